@@ -1,0 +1,17 @@
+// Replacement for the App Inventor runtime, which no registry serves: a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent
+{
+  public Label(ComponentContainer container)
+  {
+    super(container, new TextView(container.$form()));
+  }
+
+  public void Text(String text)
+  {
+    ((TextView) view).setText(text);
+  }
+}
