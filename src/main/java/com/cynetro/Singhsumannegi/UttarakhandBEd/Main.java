@@ -214,7 +214,7 @@ public class Main extends Form
   public void sendError(Object message)
   {
     androidLogForm(message);
-    ((Notifier) component("Notifier1")).ShowAlert(String.valueOf(message));
+    showAlert(String.valueOf(message));
   }
 
   public void androidLogForm(Object message)
