@@ -414,7 +414,6 @@ public class Main$frame extends ModuleBody
       return this.$main.Airtable_Database1$GotCell(arg1, arg2, arg3, arg4);
     case 16: 
     {
-      Main main = this.$main;
       Component component;
       try
       {
@@ -446,12 +445,11 @@ public class Main$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15: 
     {
-      Main main = this.$main;
       Component component;
       try
       {
@@ -489,7 +487,7 @@ public class Main$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Returns the dispatch result boxed, as in the one-argument predicate case.
-      return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
