@@ -59,14 +59,9 @@ public class MainTest
     System.clearProperty("airtable.dir");
   }
 
-  Object component(String name)
-  {
-    return main.lookupInFormEnvironment(Symbol.valueOf(name));
-  }
-
   View view(String name)
   {
-    return ((AndroidViewComponent) component(name)).getView();
+    return ((AndroidViewComponent) Main.component(name)).getView();
   }
 
   static void texts(View view, List<String> into)
@@ -87,8 +82,8 @@ public class MainTest
     assertEquals(List.of("Latest Notification", "1", "Hindi", "2", "General Knowledge", "Sponsored", "3", "Result", "4",
         "Science", "5", "Home Science", "6", "Share App", "7", "More Apps", "8", "Rate Us", "9", "Privacy Policy", "10",
         "Exit"), texts);
-    assertTrue(component("In$MnApp_Update1") instanceof InAppUpdate);
-    assertEquals(36, ((ModuleMethod) component("hindi$Click")).selector);
+    assertTrue(Main.component("In$MnApp_Update1") instanceof InAppUpdate);
+    assertEquals(36, ((ModuleMethod) Main.component("hindi$Click")).selector);
     assertEquals(View.VISIBLE, view("VerticalArrangement3").getVisibility());
     view("VerticalArrangement3").setVisibility(View.GONE);
     assertTrue(EventDispatcher.dispatchEvent(main, "Initialize"));
@@ -200,7 +195,7 @@ public class MainTest
   @Test
   public void theStoreAnswersCancelledFailedOrDownloaded()
   {
-    InAppUpdate update = (InAppUpdate) component("In$MnApp_Update1");
+    InAppUpdate update = (InAppUpdate) Main.component("In$MnApp_Update1");
     update.answerWith("UpdateCancelled");
     update.StartUpdate();
     assertEquals("Update cancelled", ShadowToast.getTextOfLatestToast());
